@@ -7,6 +7,7 @@ import net.mcreator.appleworld.init.Appleworld1ModMobEffects;
 import net.mcreator.appleworld.init.Appleworld1ModPotions;
 import net.mcreator.appleworld.init.Appleworld1ModSounds;
 import net.mcreator.appleworld.init.Appleworld1ModTabs;
+import net.mcreator.appleworld.init.Appleworld1ModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -22,5 +23,7 @@ public class Appleworld1Mod {
 		Appleworld1ModTabs.REGISTRY.register(modEventBus);
 		Appleworld1ModMobEffects.REGISTRY.register(modEventBus);
 		Appleworld1ModPotions.REGISTRY.register(modEventBus);
+		Appleworld1ModVillagerProfessions.POI.register(modEventBus);
+		Appleworld1ModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 }

@@ -16,6 +16,7 @@ import net.mcreator.appleworld.item.MegaSwordItem;
 import net.mcreator.appleworld.item.NothingItem;
 import net.mcreator.appleworld.item.RudaarmorItem;
 import net.mcreator.appleworld.item.Shield1Item;
+import net.mcreator.appleworld.item.Stick1Item;
 import net.mcreator.appleworld.item.SuperAppleItem;
 import net.mcreator.appleworld.item.WhiteGoodMeatItem;
 import net.mcreator.appleworld.item.WhiteMeatItem;
@@ -92,6 +93,7 @@ public class Appleworld1ModItems {
 	 * Only this block item is given rare rarity; every other item starts from default properties.
 	 */
 	public static final DeferredItem<Item> PROFBLOCK = block(Appleworld1ModBlocks.PROFBLOCK, new Item.Properties().rarity(Rarity.RARE));
+	public static final DeferredItem<Item> STICK_1 = register("stick_1", Stick1Item::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		// Every call passes a fresh default Item.Properties to the factory. Changes such as
