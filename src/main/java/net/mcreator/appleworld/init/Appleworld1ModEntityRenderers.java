@@ -5,7 +5,7 @@ import net.mcreator.appleworld.client.renderer.EnginerRenderer;
 import net.mcreator.appleworld.client.renderer.Entity1Renderer;
 import net.mcreator.appleworld.client.renderer.Frozen1Renderer;
 import net.mcreator.appleworld.client.renderer.KrutoiRenderer;
-import net.mcreator.appleworld.client.renderer.MegageyRenderer;
+import net.mcreator.appleworld.client.renderer.MegaboomRenderer;
 import net.mcreator.appleworld.client.renderer.MisterRenderer;
 import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.neoforged.api.distmarker.Dist;
@@ -23,9 +23,7 @@ public class Appleworld1ModEntityRenderers {
 		// Every entity type the client displays needs a renderer here. Each factory gets the
 		// context when renderers are built.
 		event.registerEntityRenderer(Appleworld1ModEntities.FROZEN_1.get(), Frozen1Renderer::new);
-		// MEGABOOM is drawn by MegageyRenderer, so renderer class names do not always follow
-		// entity ids.
-		event.registerEntityRenderer(Appleworld1ModEntities.MEGABOOM.get(), MegageyRenderer::new);
+		event.registerEntityRenderer(Appleworld1ModEntities.MEGABOOM.get(), MegaboomRenderer::new);
 		event.registerEntityRenderer(Appleworld1ModEntities.BIMBA.get(), BimbaRenderer::new);
 		event.registerEntityRenderer(Appleworld1ModEntities.KRUTOI.get(), KrutoiRenderer::new);
 		// Reuses the vanilla boat renderer with the AAA_LAYER_LOCATION model layer instead of a

@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class MegageyRenderer extends HumanoidMobRenderer<MegaboomEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	public MegageyRenderer(EntityRendererProvider.Context context) {
+public class MegaboomRenderer extends HumanoidMobRenderer<MegaboomEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public MegaboomRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
